@@ -8,6 +8,7 @@ import org.bukkit.World;
 import org.bukkit.boss.BarColor;
 import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
+import org.bukkit.boss.BossBar;
 import org.bukkit.entity.Player;
 
 import norvera.worldapi.WorldListener;
@@ -25,9 +26,9 @@ public class VMJAPI {
 		Server server = Bukkit.getServer();
 		server.getWorld(world.getName()).setPVP(variable);
 	}
-	public void createBossbar(BarColor colour, String message){
+	public BossBar createBossbar(BarColor colour, String message){
 		Server server = Bukkit.getServer();
-		server.createBossBar(message, colour, BarStyle.SOLID, BarFlag.DARKEN_SKY);
+		return server.createBossBar(message, colour, BarStyle.SOLID, BarFlag.DARKEN_SKY);
 	}
 	public void freezePlayer(Player player){
 		WorldListener wl = new WorldListener();
@@ -37,12 +38,9 @@ public class VMJAPI {
 		WorldListener wl = new WorldListener();
 		wl.players.remove(player.getName());
 	}
-	/**
-	 * Sends the message unchanged; only sendMessage adds the prefix.
-	 */
 	public void broadcast(String msg){
 		for(Player players : Bukkit.getOnlinePlayers()){
-			players.sendMessage(msg);
+			players.sendMessage(starter()+msg);
 		}
 	}
 	public void sendMessage(Player player, String msg){
@@ -74,6 +72,7 @@ public class VMJAPI {
 	}
 
 	public void setCustomName(Player player, String name){
+		player.setCustomName(name);
 		player.setPlayerListName(name);
 		player.setDisplayName(name);
 	}

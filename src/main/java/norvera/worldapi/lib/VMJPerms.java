@@ -12,17 +12,14 @@ public class VMJPerms {
 	
 	Main plugin;
 
-	Player p;
 	HashMap<UUID, PermissionAttachment> perms = new HashMap<UUID, PermissionAttachment>();
 
-	PermissionAttachment attachment = p.addAttachment(plugin);
-
 	public VMJPerms(){
-		perms.put(p.getUniqueId(), attachment);
+		plugin = Main.plugin;
 	}
 
 	public void addPerm(String permission, Player player){
-		PermissionAttachment pperms = perms.get(player.getUniqueId());
+		PermissionAttachment pperms = perms.computeIfAbsent(player.getUniqueId(), id -> player.addAttachment(plugin));
 		pperms.setPermission(permission, true);
 	}
 	/**

@@ -1,0 +1,4 @@
+// Bukkit API stand-in
+package org.bukkit.boss;
+
+public enum BarStyle { SOLID }
