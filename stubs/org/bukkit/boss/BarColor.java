@@ -1,4 +1,4 @@
 // Bukkit API stand-in
 package org.bukkit.boss;
 
-public enum BarColor { BLUE, GREEN, RED }
+public enum BarColor { RED }

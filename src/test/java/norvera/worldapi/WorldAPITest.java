@@ -19,6 +19,7 @@ public class WorldAPITest {
 	VMJAPI api;
 
 	public WorldAPITest(){
+		when(player.getName()).thenReturn("Al");
 		Bukkit.server = new Server();
 		new Main().onEnable();
 		Bukkit.server.players.add(player);
@@ -27,7 +28,6 @@ public class WorldAPITest {
 
 	@Test
 	public void freeze(){
-		when(player.getName()).thenReturn("Al");
 		PlayerMoveEvent move = mock(PlayerMoveEvent.class);
 		when(move.getPlayer()).thenReturn(player);
 		WorldListener listener = (WorldListener) Bukkit.server.listeners.get(0);
@@ -66,12 +66,12 @@ public class WorldAPITest {
 	public void messagesAndNames(){
 		api.broadcast("hi");
 		verify(player).sendMessage("\u00a78[\u00a7cBROADCAST\u00a78] \u00a7fhi");
-		api.setCustomName(player, "Al");
-		verify(player).setCustomName("Al");
-		when(player.getCustomName()).thenReturn("Al");
 		api.addPrefix(player, "[VIP]");
 		verify(player).setDisplayName("[VIP] Al");
+		api.setCustomName(player, "Bo");
+		verify(player).setCustomName("Bo");
+		when(player.getCustomName()).thenReturn("Bo");
 		api.addSuffix(player, "*");
-		verify(player).setPlayerListName("Al *");
+		verify(player).setPlayerListName("Bo *");
 	}
 }

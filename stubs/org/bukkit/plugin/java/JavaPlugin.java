@@ -5,6 +5,5 @@ import org.bukkit.Bukkit;
 import org.bukkit.Server;
 
 public abstract class JavaPlugin {
-	public void onEnable(){}
 	public Server getServer(){ return Bukkit.getServer(); }
 }

@@ -38,6 +38,9 @@ public class VMJAPI {
 		WorldListener wl = new WorldListener();
 		wl.players.remove(player.getName());
 	}
+	/**
+	 * Prefixed like sendMessage.
+	 */
 	public void broadcast(String msg){
 		for(Player players : Bukkit.getOnlinePlayers()){
 			players.sendMessage(starter()+msg);
@@ -62,13 +65,15 @@ public class VMJAPI {
 	 * prefix rather than stacking it.
 	 */
 	public void addPrefix(Player player, String prefix){
-		player.setPlayerListName(prefix+" "+player.getCustomName());
-		player.setDisplayName(prefix+" "+player.getCustomName());
+		String name = player.getCustomName() == null ? player.getName() : player.getCustomName();
+		player.setPlayerListName(prefix+" "+name);
+		player.setDisplayName(prefix+" "+name);
 	}
 
 	public void addSuffix(Player player, String suffix){
-		player.setPlayerListName(player.getCustomName()+" "+suffix);
-		player.setDisplayName(player.getCustomName()+" "+suffix);
+		String name = player.getCustomName() == null ? player.getName() : player.getCustomName();
+		player.setPlayerListName(name+" "+suffix);
+		player.setDisplayName(name+" "+suffix);
 	}
 
 	public void setCustomName(Player player, String name){
